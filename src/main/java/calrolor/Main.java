@@ -19,8 +19,8 @@ public class Main {
 		PWPanel pw = new PWPanel();
 		// The checkbox and button panel share this one PWPanel instance, so toggling and clearing
 		// act on the same field.
-		CheckBox cb = new CheckBox((pw));
-		ButtonPanel bt = new ButtonPanel((label),(pw));
+		CheckBox cb = new CheckBox(pw);
+		ButtonPanel bt = new ButtonPanel(label,pw);
 		
 			//コンテントペインにオブジェクト追加
 		frame.add(label);
